@@ -1,5 +1,8 @@
 package com.GalriRex.HeadRTS;
 
+import com.GalriRex.HeadRTS.init.ModItems;
+import com.GalriRex.HeadRTS.util.IHasModel;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
@@ -9,6 +12,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,6 +24,21 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  */
 @Mod.EventBusSubscriber
 public class Handlers {
+
+    @SubscribeEvent
+    public void onItemRegister(RegistryEvent.Register<Item> event)
+    {
+        event.getRegistry().registerAll(ModItems.ITEMS.toArray(new Item[0]));
+    }
+
+    @SubscribeEvent
+    public void onModelRegister(ModelRegistryEvent event)
+    {
+        for (Item item : ModItems.ITEMS)
+        {
+            ((IHasModel) item).registerModels();
+        }
+    }
 
     @SubscribeEvent
     public void onEntitySpawn(EntityJoinWorldEvent event)
