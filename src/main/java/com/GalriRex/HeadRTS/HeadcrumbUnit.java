@@ -30,7 +30,7 @@ public class HeadcrumbUnit {
         int taskImportance = 0;
 
         // The cast throws if the entity is not an EntityCreature.
-        entity.field_70715_bh.func_75776_a((taskImportance++), new EntityAINearestAttackableTarget<EntityPlayer>((EntityCreature) (Object) entity, EntityPlayer.class, 0, true, false, new Predicate<EntityPlayer>()
+        entity.field_70715_bh.func_75776_a((taskImportance++), new EntityAINearestAttackableTarget<EntityPlayer>((EntityCreature) entity, EntityPlayer.class, 0, true, false, new Predicate<EntityPlayer>()
         {
             public boolean apply(EntityPlayer input)
             {
@@ -39,7 +39,7 @@ public class HeadcrumbUnit {
             }
         }));
 
-        entity.field_70715_bh.func_75776_a((taskImportance++), new EntityAINearestAttackableTarget<EntityHuman>((EntityCreature) (Object) entity, EntityHuman.class, 0, true, false, new Predicate<EntityHuman>()
+        entity.field_70715_bh.func_75776_a((taskImportance++), new EntityAINearestAttackableTarget<EntityHuman>((EntityCreature) entity, EntityHuman.class, 0, true, false, new Predicate<EntityHuman>()
         {
             public boolean apply(EntityHuman input)
             {
@@ -49,7 +49,7 @@ public class HeadcrumbUnit {
             }
         }));
 
-        entity.field_70715_bh.func_75776_a((taskImportance++), new EntityAINearestAttackableTarget<EntityLiving>((EntityCreature) (Object) entity, EntityLiving.class, 0, true, false, new Predicate<EntityLiving>()
+        entity.field_70715_bh.func_75776_a((taskImportance++), new EntityAINearestAttackableTarget<EntityLiving>((EntityCreature) entity, EntityLiving.class, 0, true, false, new Predicate<EntityLiving>()
         {
             public boolean apply(EntityLiving input)
             {
