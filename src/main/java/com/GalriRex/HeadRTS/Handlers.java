@@ -74,13 +74,12 @@ public class Handlers {
             World worldIn = event.getWorld();
             if (!worldIn.field_72995_K)
             {
-                BlockPos blockPos1 = event.getPos();
                 EntityPlayer player = event.getEntityPlayer();
                 // This gamerule change is world-wide and is never set back.
                 Main.executeCommand(event.getEntityPlayer(), "gamerule sendCommandFeedback false");
                 // The player's name is stored as Username so the unit can be tied to whoever
                 // summoned it.
-                Main.executeCommand(event.getEntityPlayer(), String.format("summon headcrumbs:Human %d %d %d {Username:\"%s\"}", blockPos1.func_177958_n(), blockPos.func_177956_o(), blockPos1.func_177952_p(), player.func_70005_c_()));
+                Main.executeCommand(event.getEntityPlayer(), String.format("summon headcrumbs:Human %d %d %d {Username:\"%s\"}", blockPos.func_177958_n(), blockPos.func_177956_o(), blockPos.func_177952_p(), player.func_70005_c_()));
             }
         }
     }

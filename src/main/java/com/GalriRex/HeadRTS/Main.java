@@ -39,7 +39,6 @@ public class Main
     @Mod.EventHandler
     public void init(FMLInitializationEvent event)
     {
-    	;
     }
 
     /**
