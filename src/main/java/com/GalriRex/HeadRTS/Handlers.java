@@ -61,13 +61,13 @@ public class Handlers {
     @SubscribeEvent
     public void rightClickEvent(PlayerInteractEvent.RightClickItem event)
     {
-        ItemStack p_itemstack = event.getItemStack();
-        if (p_itemstack.func_77973_b().equals(Item.func_111206_d("headrts:spawn_unit")))
+        ItemStack itemStack = event.getItemStack();
+        if (itemStack.func_77973_b().equals(Item.func_111206_d("headrts:spawn_unit")))
         {
             if (!event.getEntityPlayer().field_71075_bZ.field_75098_d)
             {
                 // One item is used per click unless the player's field_75098_d flag is set.
-                p_itemstack.func_190920_e(p_itemstack.func_190916_E() - 1);
+                itemStack.func_190920_e(itemStack.func_190916_E() - 1);
             }
 
             BlockPos blockPos = event.getPos();

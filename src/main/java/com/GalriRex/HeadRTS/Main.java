@@ -45,12 +45,12 @@ public class Main
      * The command must be non-empty, because charAt(0) throws on an empty string. Only the first
      * leading slash is removed.
      */
-    public static void executeCommand(EntityPlayer sender, String _command) {
+    public static void executeCommand(EntityPlayer sender, String command) {
         String parsedCommand;
-        if(_command.charAt(0) == '/')
-            parsedCommand = _command.replaceFirst("/", "");
+        if(command.charAt(0) == '/')
+            parsedCommand = command.replaceFirst("/", "");
         else
-            parsedCommand = _command;
+            parsedCommand = command;
         // The value from func_184102_h is passed as the command source, not the player.
         sender.func_184102_h().func_71187_D().func_71556_a(sender.func_184102_h(), parsedCommand);
     }
