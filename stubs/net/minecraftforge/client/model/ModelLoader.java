@@ -1,4 +1,4 @@
-// Forge stand-in's ModelLoader
+// Forge stand-in
 package net.minecraftforge.client.model;
 import java.util.*;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
